@@ -1,0 +1,39 @@
+// Stand-in for Apache Cordova's CordovaActivity.
+package org.apache.cordova;
+
+import android.app.Activity;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class CordovaActivity extends Activity
+{
+    protected String launchUrl;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        try (XmlResourceParser config = getResources().getXml(getResources().getIdentifier("config", "xml", getPackageName())))
+        {
+            while (config.next() != XmlResourceParser.END_DOCUMENT)
+            {
+                if (config.getEventType() == XmlResourceParser.START_TAG && "content".equals(config.getName()))
+                {
+                    launchUrl = "file:///android_asset/www/" + config.getAttributeValue(null, "src");
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void loadUrl(String url)
+    {
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl(url);
+    }
+}
